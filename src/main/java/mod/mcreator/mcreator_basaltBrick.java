@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_basaltBrick {
+	/**
+	 * Built once when the class loads. The static block below runs after this initializer, so
+	 * block is already set there.
+	 */
+	public static BlockBasaltBrick block = (BlockBasaltBrick) new BlockBasaltBrick().func_149711_c(2.0F)
+			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("BasaltBrick").func_149658_d("BasaltBrick")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_basaltMod.tab);
+	public static Object instance;
+
+	// full-cube bounds and registration under the fixed block id
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Registers under the fixed id 180, which must not collide with any other block id.
+		Block.field_149771_c.func_148756_a(180, "BasaltBrick", block);
+		// Level 0 lets any pickaxe harvest this block.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block,"BasaltBrick");
+		
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public void load() {
+		
+		// Four basalt in the top-left 2x2 give one basalt brick. 'X' has no key, so the remaining
+		// cells must be empty.
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"01X","34X","XXX",'0',new ItemStack(mcreator_basalto.block,1),'1',new ItemStack(mcreator_basalto.block,1),'3',new ItemStack(mcreator_basalto.block,1),'4',new ItemStack(mcreator_basalto.block,1)});
+	}
+
+	static class BlockBasaltBrick extends Block {
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBasaltBrick() {
+			super(Material.field_151578_c);
+		}
+
+		// stores the placing player's facing as metadata and schedules a tick
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Rounds yaw to a quarter turn. 0 degrees gives floor(0.5) = 0, and -90 gives -1,
+				// which & 3 turns into 3. The result is always 0–3.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// This is outside the player check, so every placement schedules a 10-tick update.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 only while red is set, and red starts false.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int _party) {
+			// Faces outside 0–5 return gor. Faces 4 and 5 read st4 and st3, and all six share the
+			// "BasaltBrick" texture.
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("BasaltBrick");
+			this.dol = reg.func_94245_a("BasaltBrick");
+			this.st1 = reg.func_94245_a("BasaltBrick");
+			this.st2 = reg.func_94245_a("BasaltBrick");
+			this.st3 = reg.func_94245_a("BasaltBrick");
+			this.st4 = reg.func_94245_a("BasaltBrick");
+		}
+
+		@Override
+		public boolean func_149744_f() {
+		return true;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.7.10's IBlockAccess.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.7.10's IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
