@@ -50,24 +50,23 @@ public class mcreator_basaltMod implements IFuelHandler, IWorldGenerator {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		// the first block class that gives this fuel a burn time
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		return 0;
+		// the first block class that gives this fuel a burn time, each asked once
+		int time = mcreator_0.addFuel(fuel);
+		if (time == 0)
+			time = mcreator_1.addFuel(fuel);
+		if (time == 0)
+			time = mcreator_2.addFuel(fuel);
+		if (time == 0)
+			time = mcreator_3.addFuel(fuel);
+		if (time == 0)
+			time = mcreator_4.addFuel(fuel);
+		if (time == 0)
+			time = mcreator_5.addFuel(fuel);
+		if (time == 0)
+			time = mcreator_6.addFuel(fuel);
+		if (time == 0)
+			time = mcreator_7.addFuel(fuel);
+		return time;
 	}
 
 	@Override
