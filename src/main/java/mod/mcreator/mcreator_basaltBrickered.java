@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -90,16 +89,20 @@ public class mcreator_basaltBrickered {
 			super(Material.field_151578_c);
 		}
 
-		// stores the placing player's facing as metadata and schedules a tick
+		// stores the placing entity's facing as metadata
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Converts yaw to quarter turns, rounded. 90 degrees gives floor(1.5) = 1. -90
 				// gives floor(-0.5) = -1, which & 3 folds to 3, so metadata is always 0–3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		// schedules a tick on every placement, with or without a placer
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This runs even when no player is found, so every placement schedules a tick 10 ticks
 			// ahead.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

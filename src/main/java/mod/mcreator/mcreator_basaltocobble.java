@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,17 +86,21 @@ public class mcreator_basaltocobble {
 			super(Material.field_151578_c);
 		}
 
-		// stores the placing player's facing as metadata and schedules a tick
+		// stores the placing entity's facing as metadata
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Rounds yaw to a quarter turn. 270 degrees gives floor(3.5) = 3, and -90 gives
 				// -1, which & 3 maps to 3. The stored value is always 0–3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This is outside the player check, so a 10-tick update is scheduled even when no
+		}
+
+		// schedules a tick on every placement, with or without a placer
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs even without a placer, so a 10-tick update is scheduled even when no
 			// player is found.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -105,16 +104,18 @@ public class mcreator_marbleBrickered {
         }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // Reads the client's own player. With no player or world, the metadata keeps its
-            // default and only the tick below is scheduled.
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+            // Reads the entity that placed the block. With no entity or world, the metadata keeps
+            // its default; the tick is scheduled in func_149726_b.
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
 
+        @Override
+        public void func_149726_b(World world, int x, int y, int z) {
             // The delay is this block's own tick rate of 10.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,16 +102,18 @@ public class mcreator_marblePaver {
         }
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            // Uses the client-side player. If that player or the world is null, no facing is
-            // stored, but the tick is still scheduled.
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+            // Uses the entity that placed the block. If it or the world is null, no facing is
+            // stored; the tick is scheduled in func_149726_b.
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
 
+        @Override
+        public void func_149726_b(World world, int x, int y, int z) {
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 

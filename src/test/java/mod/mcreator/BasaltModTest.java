@@ -13,14 +13,12 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,11 +34,6 @@ public class BasaltModTest {
 		Host.start();
 		blocks = new Block[] { mcreator_basalto.block, mcreator_basaltocobble.block, mcreator_basaltBrick.block, mcreator_marble.block,
 				mcreator_marbleBrick.block, mcreator_marblePaver.block, mcreator_basaltBrickered.block, mcreator_marbleBrickered.block };
-	}
-
-	@After
-	public void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test
@@ -104,16 +97,16 @@ public class BasaltModTest {
 	}
 
 	@Test
-	public void placementStoresThePlayersFacingAndAlwaysSchedulesATick() {
+	public void placementStoresThePlacersFacingAndAlwaysSchedulesATick() {
 		Float[] yaws = { 90F, -90F, null };
 		Integer[] metadata = { 1, 3, null };
 		for (int i = 0; i < 3; i++) {
-			Minecraft.func_71410_x().field_71439_g = yaws[i] == null ? null : new EntityPlayer();
+			EntityPlayer player = yaws[i] == null ? null : new EntityPlayer();
 			if (yaws[i] != null)
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[i];
+				player.field_70177_z = yaws[i];
 			for (Block block : blocks) {
 				World world = new World(0);
-				world.func_147449_b(1, 2, 3, block);
+				Host.place(world, 1, 2, 3, block, player);
 				assertEquals(metadata[i], world.metadata.get(Arrays.asList(1, 2, 3)));
 				assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.<Object>asList(block, 1, 2, 3)));
 			}

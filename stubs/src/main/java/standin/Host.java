@@ -16,8 +16,8 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -44,9 +44,10 @@ public class Host {
 		int chunkX = Integer.parseInt(args[1]), chunkZ = Integer.parseInt(args[2]);
 		start();
 		World world = generate(Long.parseLong(args[0]), chunkX, chunkZ, Integer.parseInt(args[3]));
+		EntityPlayer player = null;
 		if (args.length > 4) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[4]);
+			player = new EntityPlayer();
+			player.field_70177_z = Float.parseFloat(args[4]);
 		}
 
 		System.out.println("blocks:");
@@ -96,7 +97,7 @@ public class Host {
 		for (Object o : Block.field_149771_c.byId.values()) {
 			Block block = (Block) o;
 			int x = chunkX * 16, z = chunkZ * 16;
-			world.func_147449_b(x, ++y, z, block);
+			place(world, x, ++y, z, block, player);
 			Random random = new Random();
 			System.out.println("  " + name(block) + ": metadata=" + world.metadata.get(Arrays.asList(x, y, z))
 					+ " tick=" + world.ticks.get(Arrays.<Object>asList(block, x, y, z))
@@ -113,6 +114,13 @@ public class Host {
 		if (o instanceof Item)
 			o = ((Item) o).field_150939_a;
 		return o == null ? "-" : Block.field_149771_c.names.get(o);
+	}
+
+	/** sets the block, then, as a player's block item does, tells it who placed it; with no player, only sets it */
+	public static void place(World world, int x, int y, int z, Block block, EntityLivingBase player) {
+		world.func_147449_b(x, y, z, block);
+		if (player != null)
+			block.func_149689_a(world, x, y, z, player, new ItemStack(block));
 	}
 
 	/** loads the mod as FML does: the instance, then pre-init on the client side, init and server start */

@@ -1,6 +1,7 @@
-// Stand-in of Minecraft 1.7.10's EntityPlayer: only its yaw.
+// Stand-in of Minecraft 1.7.10's EntityPlayer: a living entity and nothing more.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
