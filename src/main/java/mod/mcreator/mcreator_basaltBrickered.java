@@ -95,8 +95,8 @@ public class mcreator_basaltBrickered {
 			if (entity != null && world != null) {
 				// Converts yaw to quarter turns, rounded. 90 degrees gives floor(1.5) = 1. -90
 				// gives floor(-0.5) = -1, which & 3 folds to 3, so metadata is always 0–3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

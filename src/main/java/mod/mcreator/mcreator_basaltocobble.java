@@ -92,8 +92,8 @@ public class mcreator_basaltocobble {
 			if (entity != null && world != null) {
 				// Rounds yaw to a quarter turn. 270 degrees gives floor(3.5) = 3, and -90 gives
 				// -1, which & 3 maps to 3. The stored value is always 0–3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

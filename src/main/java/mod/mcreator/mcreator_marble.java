@@ -99,8 +99,8 @@ public class mcreator_marble {
 			if (entity != null && world != null) {
 				// Rounds yaw to a quarter turn. 90 degrees gives floor(1.5) = 1, and -90 gives -1,
 				// which & 3 makes 3. Metadata stays 0–3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

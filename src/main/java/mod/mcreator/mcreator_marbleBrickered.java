@@ -109,8 +109,8 @@ public class mcreator_marbleBrickered {
             // its default; the tick is scheduled in func_149726_b.
             if (entity != null && world != null) {
                 // store the placing player's facing as metadata
-                int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
         }
 
