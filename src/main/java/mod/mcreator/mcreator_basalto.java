@@ -129,7 +129,7 @@ public class mcreator_basalto {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int _party) {
+		public IIcon func_149691_a(int i, int meta) {
 			// Faces outside 0–5 fall back to gor. All six fields hold the "Basalt" texture.
 			if (i == 0)
 				return gor;

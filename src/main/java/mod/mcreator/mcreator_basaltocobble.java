@@ -114,7 +114,7 @@ public class mcreator_basaltocobble {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int _party) {
+		public IIcon func_149691_a(int i, int meta) {
 			// Faces 0–5 each read a field, and other indices fall back to gor. Faces 4 and 5 read
 			// st4 and st3, but all six share one texture.
 			if (i == 0)

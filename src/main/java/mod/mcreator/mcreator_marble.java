@@ -120,7 +120,7 @@ public class mcreator_marble {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int _party) {
+		public IIcon func_149691_a(int i, int meta) {
 			// Faces beyond 0–5 fall back to gor. All six fields hold the "Marble" texture, so side
 			// order does not change the look.
 			if (i == 0)

@@ -115,7 +115,7 @@ public class mcreator_marbleBrick {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int _party) {
+		public IIcon func_149691_a(int i, int meta) {
 			// Faces outside 0–5 return gor. Faces 4 and 5 read st4 and st3, and all six share the
 			// "MarbleBrick" texture.
 			if (i == 0)

@@ -130,7 +130,7 @@ public class mcreator_marbleBrickered {
         }
 
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int j) {
+        public IIcon func_149691_a(int i, int meta) {
             // Side 0 is bottom, 1 is top and 2 to 5 are the walls. Sides 4 and 5 take st4 and st3
             // in that swapped order, and any other value falls back to gor. All six icons load the
             // same texture, so the mapping has no visible effect.

@@ -127,7 +127,7 @@ public class mcreator_marblePaver {
         }
 
         @SideOnly(Side.CLIENT)
-        public IIcon func_149691_a(int i, int j) {
+        public IIcon func_149691_a(int i, int meta) {
             // Bottom maps to gor and top to dol. Walls 2 to 5 map to st1, st2, st4, st3, and any
             // side outside 0..5 falls back to gor. Every icon uses the MarblePaver2 texture.
             if (i == 0) {
