@@ -36,9 +36,9 @@ public class mcreator_marbleBrickered {
     public void load() {
         // X has no key, so those slots stay empty. The pattern is three wide and three tall, so
         // the four marble bricks must fill the top-left two-by-two corner to yield four blocks.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_marbleBrick.block, (int) (1)), '1',
-                new ItemStack(mcreator_marbleBrick.block, (int) (1)), '3', new ItemStack(mcreator_marbleBrick.block, (int) (1)), '4',
-                new ItemStack(mcreator_marbleBrick.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_marbleBrick.block, 1), '1',
+                new ItemStack(mcreator_marbleBrick.block, 1), '3', new ItemStack(mcreator_marbleBrick.block, 1), '4',
+                new ItemStack(mcreator_marbleBrick.block, 1)});
     }
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 

@@ -36,7 +36,7 @@ public class mcreator_marblePaver {
     public void load() {
         // Only one marble in the top-left slot matches. The pattern stays three by three with
         // empty X slots, so the marble cannot sit anywhere else, and it yields one paver.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marble.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "XXX", "XXX", '0', new ItemStack(mcreator_marble.block, 1)});
     }
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
