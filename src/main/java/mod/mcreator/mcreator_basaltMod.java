@@ -39,33 +39,33 @@ public class mcreator_basaltMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static mcreator_basaltMod instance;
 
-	mcreator_basalto mcreator_0 = new mcreator_basalto();
-	mcreator_basaltocobble mcreator_1 = new mcreator_basaltocobble();
-	mcreator_basaltBrick mcreator_2 = new mcreator_basaltBrick();
-	mcreator_basaltBrickered mcreator_3 = new mcreator_basaltBrickered();
-	mcreator_marble mcreator_4 = new mcreator_marble();
-	mcreator_marbleBrick mcreator_5 = new mcreator_marbleBrick();
-	mcreator_marbleBrickered mcreator_6 = new mcreator_marbleBrickered();
-	mcreator_marblePaver mcreator_7 = new mcreator_marblePaver();
+	mcreator_basalto basalto = new mcreator_basalto();
+	mcreator_basaltocobble basaltocobble = new mcreator_basaltocobble();
+	mcreator_basaltBrick basaltBrick = new mcreator_basaltBrick();
+	mcreator_basaltBrickered basaltBrickered = new mcreator_basaltBrickered();
+	mcreator_marble marble = new mcreator_marble();
+	mcreator_marbleBrick marbleBrick = new mcreator_marbleBrick();
+	mcreator_marbleBrickered marbleBrickered = new mcreator_marbleBrickered();
+	mcreator_marblePaver marblePaver = new mcreator_marblePaver();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		// the first block class that gives this fuel a burn time, each asked once
-		int time = mcreator_0.addFuel(fuel);
+		int time = basalto.addFuel(fuel);
 		if (time == 0)
-			time = mcreator_1.addFuel(fuel);
+			time = basaltocobble.addFuel(fuel);
 		if (time == 0)
-			time = mcreator_2.addFuel(fuel);
+			time = basaltBrick.addFuel(fuel);
 		if (time == 0)
-			time = mcreator_3.addFuel(fuel);
+			time = basaltBrickered.addFuel(fuel);
 		if (time == 0)
-			time = mcreator_4.addFuel(fuel);
+			time = marble.addFuel(fuel);
 		if (time == 0)
-			time = mcreator_5.addFuel(fuel);
+			time = marbleBrick.addFuel(fuel);
 		if (time == 0)
-			time = mcreator_6.addFuel(fuel);
+			time = marbleBrickered.addFuel(fuel);
 		if (time == 0)
-			time = mcreator_7.addFuel(fuel);
+			time = marblePaver.addFuel(fuel);
 		return time;
 	}
 
@@ -75,24 +75,24 @@ public class mcreator_basaltMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			basalto.generateNether(world, random, chunkX, chunkZ);
+			basaltocobble.generateNether(world, random, chunkX, chunkZ);
+			basaltBrick.generateNether(world, random, chunkX, chunkZ);
+			basaltBrickered.generateNether(world, random, chunkX, chunkZ);
+			marble.generateNether(world, random, chunkX, chunkZ);
+			marbleBrick.generateNether(world, random, chunkX, chunkZ);
+			marbleBrickered.generateNether(world, random, chunkX, chunkZ);
+			marblePaver.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			basalto.generateSurface(world, random, chunkX, chunkZ);
+			basaltocobble.generateSurface(world, random, chunkX, chunkZ);
+			basaltBrick.generateSurface(world, random, chunkX, chunkZ);
+			basaltBrickered.generateSurface(world, random, chunkX, chunkZ);
+			marble.generateSurface(world, random, chunkX, chunkZ);
+			marbleBrick.generateSurface(world, random, chunkX, chunkZ);
+			marbleBrickered.generateSurface(world, random, chunkX, chunkZ);
+			marblePaver.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -100,26 +100,26 @@ public class mcreator_basaltMod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
+		basalto.load();
+		basaltocobble.load();
+		basaltBrick.load();
+		basaltBrickered.load();
+		marble.load();
+		marbleBrick.load();
+		marbleBrickered.load();
+		marblePaver.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		basalto.serverLoad(event);
+		basaltocobble.serverLoad(event);
+		basaltBrick.serverLoad(event);
+		basaltBrickered.serverLoad(event);
+		marble.serverLoad(event);
+		marbleBrick.serverLoad(event);
+		marbleBrickered.serverLoad(event);
+		marblePaver.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -132,23 +132,23 @@ public class mcreator_basaltMod implements IFuelHandler, IWorldGenerator {
 		mcreator_marbleBrick.instance = instance;
 		mcreator_marbleBrickered.instance = instance;
 		mcreator_marblePaver.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		basalto.preInit(event);
+		basaltocobble.preInit(event);
+		basaltBrick.preInit(event);
+		basaltBrickered.preInit(event);
+		marble.preInit(event);
+		marbleBrick.preInit(event);
+		marbleBrickered.preInit(event);
+		marblePaver.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
-			mcreator_5.registerRenderers();
-			mcreator_6.registerRenderers();
-			mcreator_7.registerRenderers();
+			basalto.registerRenderers();
+			basaltocobble.registerRenderers();
+			basaltBrick.registerRenderers();
+			basaltBrickered.registerRenderers();
+			marble.registerRenderers();
+			marbleBrick.registerRenderers();
+			marbleBrickered.registerRenderers();
+			marblePaver.registerRenderers();
 		}
 	}
 }
